@@ -13,13 +13,27 @@ import match3.fantasy.Draw.Drawnumberliv;
 
 /** Shows the level page Match3Constent.LOC through the tip, drawn with OpenGL ES 1. */
 public class MainActivity extends Activity {
+	private GLSurfaceView view;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		GLSurfaceView view = new GLSurfaceView(this);
+		view = new GLSurfaceView(this);
 		view.setRenderer(new PageRenderer(this));
 		setContentView(view);
+	}
+
+	// GLSurfaceView needs these to stop its GL thread and release its context while paused.
+	@Override
+	protected void onPause() {
+		super.onPause();
+		view.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		view.onResume();
 	}
 
 	static class PageRenderer implements GLSurfaceView.Renderer {
