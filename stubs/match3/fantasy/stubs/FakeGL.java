@@ -71,12 +71,6 @@ public class FakeGL {
 				d.texCoords = read(texCoordPointer, texCoordType, texCoordSize, (int) a[1], d.count);
 				draws.add(d);
 				return null;
-			case "toString":
-				return "FakeGL";
-			case "hashCode":
-				return System.identityHashCode(this);
-			case "equals":
-				return a[0] == gl;
 			default:
 				return null;
 		}
