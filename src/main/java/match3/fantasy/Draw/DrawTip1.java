@@ -76,19 +76,19 @@ public class DrawTip1 {
 	}
 	
 	//初始化纹理坐标
-  private void initTextureBuffer(int witch){
-	  // Four pictures sit side by side; witch 2 samples S from 0.5 to 0.75, and values outside
+  private void initTextureBuffer(int picId){
+	  // Four pictures sit side by side; picId 2 samples S from 0.5 to 0.75, and values outside
 	  // 0..3 reach past the texture.
 	  textureRatio = 1.0f/4.0f;//确定一个单元的距离
   	float textureCoors []=new float[]//定义纹理坐标
   	{
-  				witch*textureRatio,0,
-  				witch*textureRatio,1,
-  				(witch+1)*textureRatio,1,
+  				picId*textureRatio,0,
+  				picId*textureRatio,1,
+  				(picId+1)*textureRatio,1,
           			
-  				(witch+1)*textureRatio,1,
-  				(witch+1)*textureRatio,0,
-  				witch*textureRatio,0,
+  				(picId+1)*textureRatio,1,
+  				(picId+1)*textureRatio,0,
+  				picId*textureRatio,0,
   	};
           	
   	//创建纹理坐标缓冲
